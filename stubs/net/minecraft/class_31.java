@@ -1,0 +1,5 @@
+// Stand-in for the game's level properties.
+package net.minecraft;
+
+public class class_31 {
+}
